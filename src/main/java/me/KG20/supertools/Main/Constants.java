@@ -1,0 +1,7 @@
+package me.KG20.supertools.Main;
+
+public class Constants {
+
+    public static final String modid = "supertools";
+
+}
