@@ -39,7 +39,7 @@ public class ExampleHost {
         ActionResultType result;
         do {
             result = tool.func_77973_b().func_195939_a(new ItemUseContext(world, crop, Direction.UP, tool, player));
-            System.out.println(result + ": crop age " + world.func_180495_p(crop).properties.get("age") + ", tool damage " + tool.func_77952_i());
+            System.out.println(result + ": crop age " + world.func_180495_p(crop).properties.get("age") + ", tool damage " + tool.damage);
         } while (result != ActionResultType.PASS);
     }
 }

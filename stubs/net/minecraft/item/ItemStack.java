@@ -1,12 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.item;
 
+import java.util.Random;
+
 public class ItemStack {
     private final Item item;
-    private int damage;
+    public int damage, count = 1;
 
     public ItemStack(Item item) { this.item = item; }
     public Item func_77973_b() { return item; }
-    public int func_77952_i() { return damage; }
-    public void func_196085_b(int damage) { this.damage = damage; }
+    public void func_190918_g(int amount) { count -= amount; }
+    public boolean func_96631_a(int amount, Random random, Object player) { damage += amount; return damage >= item.properties.maxDamage; }
 }

@@ -14,7 +14,7 @@ public class PlayerEntity {
     public void func_195064_c(EffectInstance effect) { effects.put(effect.effect, effect); }
 
     public static class Inventory {
-        public final ItemStack[] armor = {new ItemStack(Items.AIR), new ItemStack(Items.AIR), new ItemStack(Items.AIR), new ItemStack(Items.AIR)};
+        public final ItemStack[] armor = Collections.nCopies(4, new ItemStack(Items.AIR)).toArray(new ItemStack[4]);
 
         public ItemStack func_70440_f(int slot) { return armor[slot]; }
     }

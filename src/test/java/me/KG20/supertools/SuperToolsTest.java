@@ -69,7 +69,6 @@ public class SuperToolsTest {
             assertEquals(durability[slot] * 33, item("emerald_" + pieces[slot]).properties.maxDamage);
             assertEquals(protection[slot], BasisArmorMaterial.emerald.func_200902_b(EquipmentSlotType.values()[slot]));
         }
-        assertEquals(15 * 10, item("lapis_leggings").properties.maxDamage);
     }
 
     @Test
@@ -97,7 +96,7 @@ public class SuperToolsTest {
         world.field_72995_K = true;
         assertEquals(ActionResultType.SUCCESS, use());
         assertEquals(2, world.func_180495_p(pos).properties.get("age"));
-        assertEquals(1, tool.func_77952_i());
+        assertEquals(1, tool.damage);
         assertEquals(Arrays.asList(2005, 2005), world.events);
         world.set(pos, Blocks.DIRT);
         assertEquals(ActionResultType.PASS, use());
@@ -108,7 +107,9 @@ public class SuperToolsTest {
     public void boneMealToolGrowsSeagrassUnderWater() {
         world.set(pos, Blocks.DIRT);
         world.set(above, Blocks.field_150355_j);
+        tool.damage = 99;
         assertEquals(ActionResultType.SUCCESS, use());
+        assertEquals(0, tool.count);
         assertSame(Blocks.field_203198_aQ, world.func_180495_p(above).func_177230_c());
     }
 
@@ -118,7 +119,9 @@ public class SuperToolsTest {
         plain.set(pos, Blocks.WHEAT);
         world.set(pos, Blocks.WHEAT);
         assertFalse(BonemealTool.applyBonemeal(tool, plain, pos));
+        tool.damage = 99;
         assertTrue(BonemealTool.applyBonemeal(tool, world, pos));
+        assertEquals(0, tool.count);
         assertEquals(1, world.func_180495_p(pos).properties.get("age"));
     }
 

@@ -77,7 +77,7 @@ public class BonemealTool extends Item
                         igrowable.func_176474_b(world, world.field_73012_v, pos, blockstate);
                     }
                     if (!player.field_71075_bZ.field_75098_d) {
-                        stack.func_196085_b(stack.func_77952_i() + 1);
+                        if (stack.func_96631_a(1, world.field_73012_v, null)) stack.func_190918_g(1);
                     }
                 }
                 return true;
@@ -128,7 +128,7 @@ public class BonemealTool extends Item
                 }
 
                 if (!player.field_71075_bZ.field_75098_d) {
-                    stack.func_196085_b(stack.func_77952_i() + 1);
+                    if (stack.func_96631_a(1, world.field_73012_v, null)) stack.func_190918_g(1);
                 }
             }
 
