@@ -20,34 +20,24 @@ public class ItemArmor extends ArmorItem
     }
 
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        ItemArmor obsidianHelmet = RegisterItems.obsidianHelmet;
-        ItemArmor obsidianChestplate = RegisterItems.obsidianChestplate;
-        ItemArmor obsidianLeggings = RegisterItems.obsidianLeggings;
-        ItemArmor obsidianBoots = RegisterItems.obsidianBoots;
-
-        ItemArmor quartzHelmet = RegisterItems.quartzHelmet;
-        ItemArmor quartzChestplate = RegisterItems.quartzChestplate;
-        ItemArmor quartzLeggings = RegisterItems.quartzLeggings;
-        ItemArmor quartzBoots = RegisterItems.quartzBoots;
-
-        if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(obsidianBoots) ||
-                player.field_71071_by.func_70440_f(1).func_77973_b().equals(obsidianLeggings) ||
-                player.field_71071_by.func_70440_f(2).func_77973_b().equals(obsidianChestplate) ||
-                player.field_71071_by.func_70440_f(3).func_77973_b().equals(obsidianHelmet)) {
+        if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(RegisterItems.obsidianBoots) ||
+                player.field_71071_by.func_70440_f(1).func_77973_b().equals(RegisterItems.obsidianLeggings) ||
+                player.field_71071_by.func_70440_f(2).func_77973_b().equals(RegisterItems.obsidianChestplate) ||
+                player.field_71071_by.func_70440_f(3).func_77973_b().equals(RegisterItems.obsidianHelmet)) {
             player.func_195064_c(new EffectInstance(Effect.func_188412_a(2), 10, 0));
-            if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(obsidianBoots) &&
-                    player.field_71071_by.func_70440_f(1).func_77973_b().equals(obsidianLeggings) &&
-                    player.field_71071_by.func_70440_f(2).func_77973_b().equals(obsidianChestplate) &&
-                    player.field_71071_by.func_70440_f(3).func_77973_b().equals(obsidianHelmet)) {
+            if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(RegisterItems.obsidianBoots) &&
+                    player.field_71071_by.func_70440_f(1).func_77973_b().equals(RegisterItems.obsidianLeggings) &&
+                    player.field_71071_by.func_70440_f(2).func_77973_b().equals(RegisterItems.obsidianChestplate) &&
+                    player.field_71071_by.func_70440_f(3).func_77973_b().equals(RegisterItems.obsidianHelmet)) {
                 player.func_195064_c(new EffectInstance(Effect.func_188412_a(12), 10, 0));
                 player.func_195064_c(new EffectInstance(Effect.func_188412_a(2), 10, 1));
                 player.func_195064_c(new EffectInstance(Effect.func_188412_a(11), 10, 0));
             }
         }
-        if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(quartzBoots) &&
-                player.field_71071_by.func_70440_f(1).func_77973_b().equals(quartzLeggings) &&
-                player.field_71071_by.func_70440_f(2).func_77973_b().equals(quartzChestplate) &&
-                player.field_71071_by.func_70440_f(3).func_77973_b().equals(quartzHelmet)) {
+        if (player.field_71071_by.func_70440_f(0).func_77973_b().equals(RegisterItems.quartzBoots) &&
+                player.field_71071_by.func_70440_f(1).func_77973_b().equals(RegisterItems.quartzLeggings) &&
+                player.field_71071_by.func_70440_f(2).func_77973_b().equals(RegisterItems.quartzChestplate) &&
+                player.field_71071_by.func_70440_f(3).func_77973_b().equals(RegisterItems.quartzHelmet)) {
             player.func_195064_c(new EffectInstance(Effect.func_188412_a(12), 10, 0));
         }
     }
