@@ -37,7 +37,7 @@ public class BonemealTool extends Item
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
-        BlockPos blockpos1 = blockpos.func_177972_a(context.func_196000_l());
+        BlockPos offsetPos = blockpos.func_177972_a(context.func_196000_l());
         if (applyBonemeal(context.func_195996_i(), world, blockpos, context.func_195999_j())) {
             if (!world.field_72995_K) {
                 world.func_217379_c(2005, blockpos, 0);
@@ -45,10 +45,10 @@ public class BonemealTool extends Item
             return ActionResultType.SUCCESS;
         } else {
             BlockState blockstate = world.func_180495_p(blockpos);
-            boolean flag = Block.func_220056_d(blockstate, world, blockpos, context.func_196000_l());
-            if (flag && growSeagrass(context.func_195996_i(), world, blockpos1, context.func_196000_l(), context.func_195999_j())) {
+            boolean solidSide = Block.func_220056_d(blockstate, world, blockpos, context.func_196000_l());
+            if (solidSide && growSeagrass(context.func_195996_i(), world, offsetPos, context.func_196000_l(), context.func_195999_j())) {
                 if (!world.field_72995_K) {
-                    world.func_217379_c(2005, blockpos1, 0);
+                    world.func_217379_c(2005, offsetPos, 0);
                 }
                 return ActionResultType.SUCCESS;
             } else {
@@ -89,7 +89,7 @@ public class BonemealTool extends Item
     public static boolean growSeagrass(ItemStack stack, World world, BlockPos pos, @Nullable Direction facing, PlayerEntity player) {
         if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150355_j && world.func_204610_c(pos).func_206882_g() == 8) {
             if (!world.field_72995_K) {
-                label83:
+                attempts:
                 for(int i = 0; i < 128; ++i) {
                     BlockPos blockpos = pos;
                     Biome biome = world.func_180494_b(pos);
@@ -99,7 +99,7 @@ public class BonemealTool extends Item
                         blockpos = blockpos.func_177982_a(field_77697_d.nextInt(3) - 1, (field_77697_d.nextInt(3) - 1) * field_77697_d.nextInt(3) / 2, field_77697_d.nextInt(3) - 1);
                         biome = world.func_180494_b(blockpos);
                         if (Block.func_208062_a(world.func_180495_p(blockpos).func_196952_d(world, blockpos))) {
-                            continue label83;
+                            continue attempts;
                         }
                     }
 
@@ -118,11 +118,11 @@ public class BonemealTool extends Item
                     }
 
                     if (blockstate.func_196955_c(world, blockpos)) {
-                        BlockState blockstate1 = world.func_180495_p(blockpos);
-                        if (blockstate1.func_177230_c() == Blocks.field_150355_j && world.func_204610_c(blockpos).func_206882_g() == 8) {
+                        BlockState currentState = world.func_180495_p(blockpos);
+                        if (currentState.func_177230_c() == Blocks.field_150355_j && world.func_204610_c(blockpos).func_206882_g() == 8) {
                             world.func_180501_a(blockpos, blockstate, 3);
-                        } else if (blockstate1.func_177230_c() == Blocks.field_203198_aQ && field_77697_d.nextInt(10) == 0) {
-                            ((IGrowable)Blocks.field_203198_aQ).func_176474_b(world, field_77697_d, blockpos, blockstate1);
+                        } else if (currentState.func_177230_c() == Blocks.field_203198_aQ && field_77697_d.nextInt(10) == 0) {
+                            ((IGrowable)Blocks.field_203198_aQ).func_176474_b(world, field_77697_d, blockpos, currentState);
                         }
                     }
                 }
@@ -147,10 +147,10 @@ public class BonemealTool extends Item
         BlockState blockstate = worldIn.func_180495_p(posIn);
         if (!blockstate.isAir(worldIn, posIn)) {
             for (int i = 0; i < data; ++i) {
-                double d0 = field_77697_d.nextGaussian() * 0.02D;
-                double d1 = field_77697_d.nextGaussian() * 0.02D;
-                double d2 = field_77697_d.nextGaussian() * 0.02D;
-                worldIn.func_195594_a(ParticleTypes.field_197632_y, (double)posIn.func_177958_n() + field_77697_d.nextFloat(), (double)posIn.func_177956_o() + field_77697_d.nextFloat() * blockstate.func_196954_c(worldIn, posIn).func_197758_c(Direction.Axis.Y), (double)posIn.func_177952_p() + field_77697_d.nextFloat(), d0, d1, d2);
+                double xSpeed = field_77697_d.nextGaussian() * 0.02D;
+                double ySpeed = field_77697_d.nextGaussian() * 0.02D;
+                double zSpeed = field_77697_d.nextGaussian() * 0.02D;
+                worldIn.func_195594_a(ParticleTypes.field_197632_y, (double)posIn.func_177958_n() + field_77697_d.nextFloat(), (double)posIn.func_177956_o() + field_77697_d.nextFloat() * blockstate.func_196954_c(worldIn, posIn).func_197758_c(Direction.Axis.Y), (double)posIn.func_177952_p() + field_77697_d.nextFloat(), xSpeed, ySpeed, zSpeed);
             }
         }
     }
