@@ -150,7 +150,7 @@ public class BonemealTool extends Item
                 double xSpeed = field_77697_d.nextGaussian() * 0.02D;
                 double ySpeed = field_77697_d.nextGaussian() * 0.02D;
                 double zSpeed = field_77697_d.nextGaussian() * 0.02D;
-                worldIn.func_195594_a(ParticleTypes.field_197632_y, (double)posIn.func_177958_n() + field_77697_d.nextFloat(), (double)posIn.func_177956_o() + field_77697_d.nextFloat() * blockstate.func_196954_c(worldIn, posIn).func_197758_c(Direction.Axis.Y), (double)posIn.func_177952_p() + field_77697_d.nextFloat(), xSpeed, ySpeed, zSpeed);
+                worldIn.func_195594_a(ParticleTypes.field_197632_y, (double)posIn.func_177958_n() + field_77697_d.nextFloat(), posIn.func_177956_o() + field_77697_d.nextFloat() * blockstate.func_196954_c(worldIn, posIn).func_197758_c(Direction.Axis.Y), (double)posIn.func_177952_p() + field_77697_d.nextFloat(), xSpeed, ySpeed, zSpeed);
             }
         }
     }
